@@ -1,0 +1,4 @@
+// Stand-in for Sable's LevelAccelerator.
+package dev.ryanhcode.sable.util;
+public class LevelAccelerator {
+}
